@@ -1,0 +1,3 @@
+package com.github.zalberel.FeedingEnchant;
+
+public class ClientProxy extends CommonProxy {}
