@@ -1,0 +1,4 @@
+// Stand-in for Minecraft.
+package net.minecraft.enchantment;
+
+public enum EnumEnchantmentType { ARMOR_HEAD }

@@ -1,0 +1,13 @@
+// Stand-in for Forge: keeps what is registered.
+package net.minecraftforge.fml.common.registry;
+
+import java.util.*;
+
+public class GameRegistry {
+	public static final List<Object> registered = new ArrayList<>();
+
+	public static <K> K register(K entry) {
+		registered.add(entry);
+		return entry;
+	}
+}
