@@ -6,11 +6,10 @@ import net.minecraft.inventory.EntityEquipmentSlot;
 public abstract class Enchantment {
 	public enum Rarity { COMMON }
 	public final EnumEnchantmentType type;
-	public String name, registryName;
 
 	public Enchantment(Rarity rarity, EnumEnchantmentType type, EntityEquipmentSlot... slots) { this.type = type; }
-	public Enchantment func_77322_b(String name) { this.name = name; return this; }
-	public Enchantment setRegistryName(String name) { registryName = name; return this; }
+	public void func_77322_b(String name) {}
+	public Enchantment setRegistryName(String name) { return this; }
 	public abstract int func_77321_a(int level);
 	public abstract int func_77317_b(int level);
 	public abstract int func_77325_b();

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.item;
 
-public class ItemFood extends Item {
+public class ItemFood {
 	final int heal;
 	final float saturation;
 

@@ -1,18 +1,32 @@
-// Stand-in for Minecraft: equipment, inventory, food stats and the last sound played.
+// Stand-in for Minecraft.
 package net.minecraft.entity.player;
 
-import java.util.*;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.FoodStats;
 
 public class EntityPlayer {
-	public final Map<EntityEquipmentSlot, ItemStack> equipment = new HashMap<>();
+	public ItemStack head;
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	final FoodStats foodStats = new FoodStats();
 	public String sound;
 
-	public ItemStack func_184582_a(EntityEquipmentSlot slot) { return equipment.get(slot); }
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) { return slot == EntityEquipmentSlot.HEAD ? head : null; }
 	public FoodStats func_71024_bL() { return foodStats; }
 	public void func_184185_a(String sound, float volume, float pitch) { this.sound = sound; }
+
+	public static class InventoryPlayer {
+		public final ItemStack[] slots = new ItemStack[36];
+		public int func_70302_i_() { return slots.length; }
+		public ItemStack func_70301_a(int i) { return slots[i]; }
+	}
+
+	public static class FoodStats {
+		int foodLevel;
+		float saturation;
+
+		public int func_75116_a() { return foodLevel; }
+		public void func_75114_a(int foodLevel) { this.foodLevel = foodLevel; }
+		public float func_75115_e() { return saturation; }
+		public void func_75119_b(float saturation) { this.saturation = saturation; }
+	}
 }

@@ -1,7 +1,9 @@
 // Stand-in for Forge.
 package net.minecraftforge.fml.common.eventhandler;
 
-@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SubscribeEvent {
 	EventPriority priority();
 }
