@@ -1,4 +1,4 @@
-// Plays Forge's part: makes the proxy, calls init, posts a tick.
+// Plays Forge's part: proxy, init, then a tick.
 package example;
 
 import com.github.zalberel.FeedingEnchant.*;

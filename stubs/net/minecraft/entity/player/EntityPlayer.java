@@ -10,7 +10,7 @@ public class EntityPlayer {
 	final FoodStats foodStats = new FoodStats();
 	public String sound;
 
-	public ItemStack func_184582_a(EntityEquipmentSlot slot) { return slot == EntityEquipmentSlot.HEAD ? head : null; }
+	public ItemStack func_184582_a(EntityEquipmentSlot slot) { return head; }
 	public FoodStats func_71024_bL() { return foodStats; }
 	public void func_184185_a(String sound, float volume, float pitch) { this.sound = sound; }
 
