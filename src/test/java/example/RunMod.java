@@ -28,7 +28,7 @@ public class RunMod {
 			player.head = new ItemStack("helmet", 1);
 			player.head.enchantments.put(FeedingEnchant.feeding_enchantment, level);
 		}
-		System.arraycopy(inventory, 0, player.field_71071_by.slots, 0, inventory.length);
+		player.field_71071_by.slots = inventory;
 		EntityPlayer.FoodStats stats = player.func_71024_bL();
 		stats.func_75114_a(food);
 		stats.func_75119_b(saturation);

@@ -15,5 +15,4 @@ public class ItemStack {
 	}
 
 	public Object func_77973_b() { return item; }
-	public void func_77979_a(int n) { count -= n; }
 }

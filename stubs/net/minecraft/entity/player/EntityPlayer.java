@@ -15,9 +15,10 @@ public class EntityPlayer {
 	public void func_184185_a(String sound, float volume, float pitch) { this.sound = sound; }
 
 	public static class InventoryPlayer {
-		public final ItemStack[] slots = new ItemStack[36];
+		public ItemStack[] slots = new ItemStack[36];
 		public int func_70302_i_() { return slots.length; }
 		public ItemStack func_70301_a(int i) { return slots[i]; }
+		public void func_70298_a(int i, int n) { if ((slots[i].count -= n) < 1) slots[i] = null; }
 	}
 
 	public static class FoodStats {

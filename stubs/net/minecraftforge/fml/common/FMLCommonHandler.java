@@ -18,7 +18,7 @@ public class FMLCommonHandler {
 		public void post(Object event) throws Exception {
 			for (Object handler : handlers)
 				for (Method m : handler.getClass().getMethods())
-					if (m.isAnnotationPresent(SubscribeEvent.class) && m.getParameterTypes()[0].isInstance(event))
+					if (m.isAnnotationPresent(SubscribeEvent.class))
 						m.invoke(handler, event);
 		}
 	}

@@ -31,7 +31,7 @@ public class EventHandlerCommon {
 							// not lost.
 							int foodOverflow = (foodLevel + heal >= 20) ? (foodLevel + heal - 20) : 0;
 							int newFood = (foodLevel + heal >= 20) ? 20 : (foodLevel+heal);
-							e.player.field_71071_by.func_70301_a(i).func_77979_a(1);
+							e.player.field_71071_by.func_70298_a(i, 1);
 							e.player.func_71024_bL().func_75114_a(newFood);
 							 e.player.func_71024_bL().func_75119_b(e.player.func_71024_bL().func_75115_e()+saturation + foodOverflow);
 							 e.player.func_184185_a(SoundEvents.field_187739_dZ, 1, 1);

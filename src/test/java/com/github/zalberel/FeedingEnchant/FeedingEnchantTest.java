@@ -33,12 +33,13 @@ public class FeedingEnchantTest {
 
 	@Test
 	public void eatsOnlyWithFeedingLevelOneWhenHungryAndFood() throws Exception {
-		ItemStack food = new ItemStack(FOOD, 2);
+		ItemStack[] food = { new ItemStack(FOOD, 1) };
 		assertEquals("10 1.0 null", tick(null, 10, 1, food));
 		assertEquals("10 1.0 null", tick(2, 10, 1, food));
 		assertEquals("10 1.0 null", tick(1, 10, 1));
 		assertEquals("20 1.0 null", tick(1, 20, 1, food));
-		assertEquals(2, food.count);
+		assertEquals(1, food[0].count);
 		assertEquals("20 6.5 field_187739_dZ", tick(1, 20, 0, food));
+		assertNull(food[0]);
 	}
 }
