@@ -25,7 +25,7 @@ public class EventHandlerCommon {
 						if ((e.player.field_71071_by.func_70301_a(i)!=null) && (e.player.field_71071_by.func_70301_a(i).func_77973_b() instanceof ItemFood)){
 							int heal = ((ItemFood) e.player.field_71071_by.func_70301_a(i).func_77973_b()).func_150905_g(e.player.field_71071_by.func_70301_a(i));
 							int foodLevel = e.player.func_71024_bL().func_75116_a();
-							float saturation = ((ItemFood) e.player.field_71071_by.func_70301_a(i).func_77973_b()).func_150906_h(e.player.field_71071_by.func_70301_a(i));
+							float saturation = heal * 2 * ((ItemFood) e.player.field_71071_by.func_70301_a(i).func_77973_b()).func_150906_h(e.player.field_71071_by.func_70301_a(i));
 							// Example: foodLevel 17 and heal 6 give newFood 20 and foodOverflow 3.
 							// The overflow is added to saturation, so food above the cap of 20 is
 							// not lost.

@@ -26,7 +26,7 @@ public class FeedingEnchantTest {
 	@Test
 	public void hungryPlayerEatsOneItemOfFirstFoodStack() throws Exception {
 		ItemStack first = new ItemStack(FOOD, 3), second = new ItemStack(FOOD, 3);
-		assertEquals("20 4.5 field_187739_dZ", tick(1, 17, 1, new ItemStack("stone", 1), first, second));
+		assertEquals("20 10.0 field_187739_dZ", tick(1, 17, 1, new ItemStack("stone", 1), first, second));
 		assertEquals(2, first.count);
 		assertEquals(3, second.count);
 	}
@@ -39,7 +39,7 @@ public class FeedingEnchantTest {
 		assertEquals("10 1.0 null", tick(1, 10, 1));
 		assertEquals("20 1.0 null", tick(1, 20, 1, food));
 		assertEquals(1, food[0].count);
-		assertEquals("20 6.5 field_187739_dZ", tick(1, 20, 0, food));
+		assertEquals("20 12.0 field_187739_dZ", tick(1, 20, 0, food));
 		assertNull(food[0]);
 	}
 }
