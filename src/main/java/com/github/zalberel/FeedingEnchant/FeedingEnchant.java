@@ -31,9 +31,8 @@ public class FeedingEnchant
     	GameRegistry.register(feeding_enchantment.setRegistryName("feeding_enchant"));
     	System.out.println("Feeding Enchant registered");
     	
-    	EventHandlerCommon handler = new EventHandlerCommon();
         // The handler joins the bus only after registration, so feeding starts once the
         // enchantment is registered.
-        FMLCommonHandler.instance().bus().register(handler);
+        FMLCommonHandler.instance().bus().register(new EventHandlerCommon());
     }
 }
